@@ -1,0 +1,7 @@
+package android.util;
+
+/**
+ * Declares no members, so instances hold no attributes.
+ */
+public class AttributeSet {
+}

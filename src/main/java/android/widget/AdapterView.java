@@ -1,0 +1,9 @@
+package android.widget;
+
+public class AdapterView<T> {
+    /**
+     * T is used by no member of this class.
+     */
+    public interface OnItemClickListener{
+    }
+}
